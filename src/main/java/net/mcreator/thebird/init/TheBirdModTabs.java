@@ -10,16 +10,16 @@ import net.minecraftforge.registries.DeferredRegister;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheBirdModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_bird");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "the_bird");
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(TheBirdModItems.WORM_SPAWN_EGG.get());
-			tabData.m_246326_(TheBirdModItems.BIRD_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(TheBirdModItems.RAW_WORMS.get());
-			tabData.m_246326_(TheBirdModItems.COOKED_WORMS.get());
+		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			tabData.accept(TheBirdModItems.WORM_SPAWN_EGG.get());
+			tabData.accept(TheBirdModItems.BIRD_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			tabData.accept(TheBirdModItems.RAW_WORMS.get());
+			tabData.accept(TheBirdModItems.COOKED_WORMS.get());
 		}
 	}
 }
